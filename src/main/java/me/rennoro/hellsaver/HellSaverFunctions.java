@@ -1,0 +1,29 @@
+package me.rennoro.hellsaver;
+
+import java.util.logging.Logger;
+
+import org.bukkit.ChatColor;
+import org.bukkit.World;
+
+public class HellSaverFunctions{
+	private HellSaver plugin;
+	Logger log = Logger.getLogger("Minecraft");
+	public HellSaverFunctions(HellSaver instance){
+		plugin = instance;
+	}
+	public void doSavingConventions(boolean broadcast, World wWorld){
+		if(broadcast){
+			plugin.getServer().broadcastMessage(ChatColor.RED+"HellSaver: "+ChatColor.BLUE+"Saving world " +wWorld.getName()+", it might lag for a moment");
+			wWorld.save();
+			plugin.getServer().broadcastMessage(ChatColor.RED+ "HellSaver: " +ChatColor.BLUE +"World Save Completed.");
+		}
+		else{
+			log.info("HellSaver: Saving Worlds Now");
+			wWorld.save();
+			log.info("HellSaver: Worlds Saved Successfully");
+		}
+	}
+	public long minutesToTicks(int i){
+		return (i*60*20L);
+	}
+}
