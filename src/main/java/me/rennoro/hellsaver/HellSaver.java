@@ -60,6 +60,8 @@ public class HellSaver extends JavaPlugin{
     	else if(cmd.getName().equalsIgnoreCase("hreload")){
     		if((sender.isOp())||(sender.hasPermission("hellsaver.reload"))){
     			this.reloadConfig();
+    			this.getServer().getScheduler().cancelTasks(this);
+    			this.onEnable();
     		}
     		return true;
     	}
