@@ -39,7 +39,7 @@ public class HellSaver extends JavaPlugin{
         for(final World s : worldlist){
         	Runnable hellSaverRunnable = new Runnable(){
         		public void run(){
-        			func.doSavingConventions(true, s);
+        			func.saveWorld(true, s);
         		}
         	};
         	scheduler.scheduleSyncRepeatingTask(this, hellSaverRunnable, 40L, func.minutesToTicks(config.getInt(s.getName()+".saveMinutes")));
@@ -50,7 +50,7 @@ public class HellSaver extends JavaPlugin{
     		if((sender.isOp())||(sender.hasPermission("hellsaver.save"))){
     			sender.sendMessage("HellSaver: Saving Worlds...");
     			for(World s : this.getServer().getWorlds()){
-    				func.doSavingConventions(false, s);
+    				func.saveWorld(false, s);
     			}
     			sender.sendMessage("HellSaver: Worlds Saved Successfully");
     		}

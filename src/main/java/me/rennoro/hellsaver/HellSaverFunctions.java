@@ -11,7 +11,7 @@ public class HellSaverFunctions{
 	public HellSaverFunctions(HellSaver instance){
 		plugin = instance;
 	}
-	public void doSavingConventions(boolean broadcast, World wWorld){
+	public void saveWorld(boolean broadcast, World wWorld){
 		if(broadcast){
 			plugin.getServer().broadcastMessage(ChatColor.RED+"HellSaver: "+ChatColor.BLUE+"Saving world " +wWorld.getName()+", it might lag for a moment");
 			wWorld.save();
