@@ -36,21 +36,21 @@ public class HellSaver extends JavaPlugin{
     	PluginDescriptionFile pdffile = this.getDescription();
         this.log.info( pdffile.getName() + " version " + pdffile.getVersion() + " by ExampleAuthor has been enabled." );
         this.doConfig();
-        for(final World s : worldlist){
+        for(final World world : worldlist){
         	Runnable hellSaverRunnable = new Runnable(){
         		public void run(){
-        			func.saveWorld(true, s);
+        			func.saveWorld(true, world);
         		}
         	};
-        	scheduler.scheduleSyncRepeatingTask(this, hellSaverRunnable, 40L, func.minutesToTicks(config.getInt(s.getName()+".saveMinutes")));
+        	scheduler.scheduleSyncRepeatingTask(this, hellSaverRunnable, 40L, func.minutesToTicks(config.getInt(world.getName()+".saveMinutes")));
         }
     }
     public boolean onCommand(CommandSender sender, Command cmd, String commandLabel, String[] args) {
     	if(cmd.getName().equalsIgnoreCase("hsaveall")) {
     		if((sender.isOp())||(sender.hasPermission("hellsaver.save"))){
     			sender.sendMessage("HellSaver: Saving Worlds...");
-    			for(World s : this.getServer().getWorlds()){
-    				func.saveWorld(false, s);
+    			for(World world : this.getServer().getWorlds()){
+    				func.saveWorld(false, world);
     			}
     			sender.sendMessage("HellSaver: Worlds Saved Successfully");
     		}
@@ -69,8 +69,8 @@ public class HellSaver extends JavaPlugin{
     }
     public void doConfig(){
     	config = this.getConfig();
-    	for(World s : this.getServer().getWorlds()){
-	    	config.addDefault(s.getName()+".saveMinutes", 10);
+    	for(World world : this.getServer().getWorlds()){
+	    	config.addDefault(world.getName()+".saveMinutes", 10);
 	    	config.options().copyDefaults(true);
 	         this.saveConfig();
     	}

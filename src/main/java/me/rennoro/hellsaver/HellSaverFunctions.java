@@ -11,15 +11,15 @@ public class HellSaverFunctions{
 	public HellSaverFunctions(HellSaver instance){
 		plugin = instance;
 	}
-	public void saveWorld(boolean broadcast, World wWorld){
+	public void saveWorld(boolean broadcast, World world){
 		if(broadcast){
-			plugin.getServer().broadcastMessage(ChatColor.RED+"HellSaver: "+ChatColor.BLUE+"Saving world " +wWorld.getName()+", it might lag for a moment");
-			wWorld.save();
+			plugin.getServer().broadcastMessage(ChatColor.RED+"HellSaver: "+ChatColor.BLUE+"Saving world " +world.getName()+", it might lag for a moment");
+			world.save();
 			plugin.getServer().broadcastMessage(ChatColor.RED+ "HellSaver: " +ChatColor.BLUE +"World Save Completed.");
 		}
 		else{
 			log.info("HellSaver: Saving Worlds Now");
-			wWorld.save();
+			world.save();
 			log.info("HellSaver: Worlds Saved Successfully");
 		}
 	}
