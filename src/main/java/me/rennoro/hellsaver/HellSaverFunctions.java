@@ -23,7 +23,7 @@ public class HellSaverFunctions{
 			log.info("HellSaver: Worlds Saved Successfully");
 		}
 	}
-	public long minutesToTicks(int i){
-		return (i*60*20L);
+	public long minutesToTicks(int minutes){
+		return (minutes*60*20L);
 	}
 }
